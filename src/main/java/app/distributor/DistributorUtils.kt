@@ -12,11 +12,11 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.EditorBoundsInfo
 
-import androidx.compose.ui.graphics.c0_2
+import androidx.compose.ui.graphics.toAndroidRectF
 
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 
-import result.ResultRecord
+import androidx.activity.result.ActivityResult as ResultRecord
 
 @Suppress("DEPRECATION")
 fun Context.getAppInfo(packageId: String): ApplicationInfo? = try {
@@ -73,8 +73,8 @@ fun AccessibilityNodeInfo.isNodeTextSelectable(): Boolean {
 fun CursorAnchorInfo.Builder.setBoundsInfo(bounds: Bounds) {
     this.setEditorBoundsInfo(
         EditorBoundsInfo.Builder()
-            .setEditorBounds(c0_2.v(bounds))
-            .setHandwritingBounds(c0_2.v(bounds))
+            .setEditorBounds(bounds.toAndroidRectF())
+            .setHandwritingBounds(bounds.toAndroidRectF())
             .build()
     )
 }

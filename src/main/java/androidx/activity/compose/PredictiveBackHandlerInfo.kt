@@ -3,7 +3,7 @@ package androidx.activity.compose
 class PredictiveBackHandlerInfo(
     val compositeKey: Long,
     val owner: Any,
-) : g8.g(0) {
+) {
     /**
      * Equality depends on both owner and compositeKey. hashCode combines the same two fields to
      * stay consistent.

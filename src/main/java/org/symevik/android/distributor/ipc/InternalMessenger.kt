@@ -169,7 +169,7 @@ class InternalMessenger(
 						Log.d("InternalMessenger", "Handling reply message with parcelable (retKey=$retKey, clazz=${clazz.simpleName})")
 						// The Bundle needs clazz's class loader to unparcel a value of that type.
 						msg.data.classLoader = clazz.classLoader
-						trySend(msg.data.getParcelable(retKey))
+						trySend(msg.data.getParcelable<T>(retKey))
 					} catch (e: Exception) { close(e) }
 				}
 			}
