@@ -2,12 +2,7 @@ package app.distributor
 
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.graphics.Color
 import android.graphics.RectF
 import android.graphics.drawable.ColorDrawable
@@ -31,42 +26,19 @@ import org.robolectric.Shadows.shadowOf
 class DistributorUtilsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun install(packageName: String, label: String? = null, vararg receivers: Pair<String, Boolean>) {
-        val appInfo = ApplicationInfo().also {
-            it.packageName = packageName
-            it.nonLocalizedLabel = label
-        }
-        shadowOf(app.packageManager).installPackage(PackageInfo().also {
-            it.packageName = packageName
-            it.applicationInfo = appInfo
-        })
-        for ((name, exported) in receivers) {
-            shadowOf(app.packageManager).addOrUpdateReceiver(ActivityInfo().also {
-                it.name = name
-                it.packageName = packageName
-                it.applicationInfo = appInfo
-                it.exported = exported
-            })
-            shadowOf(app.packageManager).addIntentFilterForReceiver(
-                ComponentName(packageName, name),
-                IntentFilter("org.symevik.android.distributor.REGISTER")
-            )
-        }
-    }
-
     @Test
     fun findDistributorsListsOtherAppsWithExportedReceiversOnce() {
-        install("org.example.one", null, "org.example.one.A" to true, "org.example.one.B" to true)
-        install("org.example.hidden", null, "org.example.hidden.A" to false)
-        install(app.packageName, null, "${app.packageName}.Self" to true)
-        install("org.example.none")
+        installApp(app, "org.example.one", null, "org.example.one.A" to true, "org.example.one.B" to true)
+        installApp(app, "org.example.hidden", null, "org.example.hidden.A" to false)
+        installApp(app, app.packageName, null, "${app.packageName}.Self" to true)
+        installApp(app, "org.example.none")
 
         assertEquals(listOf("org.example.one"), app.findDistributors())
     }
 
     @Test
     fun appLookupsGiveInfoIconAndLabelOrNull() {
-        install("org.example.one", "Example One")
+        installApp(app, "org.example.one", "Example One")
         val icon = ColorDrawable(Color.BLUE)
         shadowOf(app.packageManager).setApplicationIcon("org.example.one", icon)
 

@@ -10,8 +10,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
+import org.symevik.android.distributor.ui.R
 import org.symevik.android.distributor.ui.state.ApplicationRowState
 
 /**
@@ -20,7 +22,7 @@ import org.symevik.android.distributor.ui.state.ApplicationRowState
  */
 @Composable
 fun SelectedIcon() {
-    Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.width(32.dp))
+    Icon(Icons.Filled.Check, stringResource(R.string.selected), modifier = Modifier.width(32.dp))
 }
 
 @Composable
