@@ -54,7 +54,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), D
         if (state.showFallbackSelection) {
             state = state.copy(showFallbackSelection = false)
         } else viewModelScope.launch {
-            state = state.copy(showFallbackSelection = true, distributors = readDistributors())
+            // Read before copying, so a change made while waiting for the reply is kept.
+            val distributors = readDistributors()
+            state = state.copy(showFallbackSelection = true, distributors = distributors)
         }
     }
 
@@ -62,7 +64,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), D
         if (state.showMigrationSelection) {
             state = state.copy(showMigrationSelection = false)
         } else viewModelScope.launch {
-            state = state.copy(showMigrationSelection = true, distributors = readDistributors())
+            // Read before copying, so a change made while waiting for the reply is kept.
+            val distributors = readDistributors()
+            state = state.copy(showMigrationSelection = true, distributors = distributors)
         }
     }
 
