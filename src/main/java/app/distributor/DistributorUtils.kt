@@ -13,6 +13,7 @@ import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.EditorBoundsInfo
 
 import androidx.compose.ui.graphics.toAndroidRectF
+import androidx.core.os.BundleCompat
 
 import androidx.compose.ui.geometry.Rect as Bounds
 
@@ -54,10 +55,10 @@ fun Context.getAppLabel(info: ApplicationInfo): String? = try {
 }
 
 fun <T> Bundle.getParcelableArrayListCompat(key: String, clazz: Class<T>): ArrayList<T>? =
-    this.getParcelableArrayList(key, clazz)
+    BundleCompat.getParcelableArrayList(this, key, clazz)
 
 fun getParcelableCompat(key: String, bundle: Bundle): Any? =
-    bundle.getParcelable(key, ResultRecord::class.java)
+    BundleCompat.getParcelable(bundle, key, ResultRecord::class.java)
 
 fun AccessibilityNodeInfo.getNodeUniqueId(): String? {
     return uniqueId

@@ -101,7 +101,7 @@ class InternalMessenger(
 	suspend fun sendIMessage(opcode: InternalOpcode): Boolean? {
 		// Only the first reply is used. first() then cancels the flow, and awaitClose drops any
 		// replies still queued on the handler.
-		return callbackFlow {
+		return callbackFlow<Boolean?> {
 			// create handler and messenger
 			val handler = object : Handler(Looper.getMainLooper()) {
 				// Runs on the main thread. A reply with arg1 == 1 means true, and any other value
@@ -124,6 +124,7 @@ class InternalMessenger(
 			awaitClose { handler.removeCallbacksAndMessages(null) }
 		}.catch { e ->
 			Log.e("InternalMessenger", "Couldn't handle reply", e)
+			emit(null)
 		}.first()
 	}
 

@@ -4,11 +4,14 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.os.Messenger
+import android.os.RemoteException
 import androidx.core.os.bundleOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +35,12 @@ class InternalMessengerTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(reply)
+    }
+
+    @Test
+    fun failedConnectionGivesNullForABooleanReply() {
+        val failing = flow<Messenger> { throw RemoteException("service gone") }
+
+        assertNull(runBlocking { InternalMessenger(failing).sendIMessage(InternalOpcode.FALLBACK_INTRO_ANSWERED_GET) })
     }
 }

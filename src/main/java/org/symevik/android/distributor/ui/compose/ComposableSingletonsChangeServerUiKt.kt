@@ -27,8 +27,7 @@ object `ComposableSingletons$ChangeServerUiKt` {
         Text(stringResource(android.R.string.cancel))
     }
 
-    // Only resolves the string; nothing is displayed.
     internal val `lambda$1551483428`: @Composable () -> Unit = {
-        stringResource(R.string.push_server)
+        Text(stringResource(R.string.push_server))
     }
 }
