@@ -15,9 +15,9 @@ import android.view.inputmethod.EditorBoundsInfo
 import androidx.compose.ui.graphics.toAndroidRectF
 import androidx.core.os.BundleCompat
 
-import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Rect
 
-import androidx.activity.result.ActivityResult as ResultRecord
+import androidx.activity.result.ActivityResult
 
 @Suppress("DEPRECATION")
 fun Context.getAppInfo(packageId: String): ApplicationInfo? = try {
@@ -58,7 +58,7 @@ fun <T> Bundle.getParcelableArrayListCompat(key: String, clazz: Class<T>): Array
     BundleCompat.getParcelableArrayList(this, key, clazz)
 
 fun getParcelableCompat(key: String, bundle: Bundle): Any? =
-    BundleCompat.getParcelable(bundle, key, ResultRecord::class.java)
+    BundleCompat.getParcelable(bundle, key, ActivityResult::class.java)
 
 fun AccessibilityNodeInfo.getNodeUniqueId(): String? {
     return uniqueId
@@ -71,7 +71,7 @@ fun AccessibilityNodeInfo.isNodeTextSelectable(): Boolean {
 /**
  * The same rectangle is given as both the editor bounds and the handwriting bounds.
  */
-fun CursorAnchorInfo.Builder.setBoundsInfo(bounds: Bounds) {
+fun CursorAnchorInfo.Builder.setBoundsInfo(bounds: Rect) {
     this.setEditorBoundsInfo(
         EditorBoundsInfo.Builder()
             .setEditorBounds(bounds.toAndroidRectF())
