@@ -136,8 +136,8 @@ class InternalMessenger(
 			// create handler and messenger
 			val handler = object : Handler(Looper.getMainLooper()) {
 				override fun handleMessage(msg: Message) {
-					val status = msg.data.keySet()
-					Log.d("InternalMessenger", "Handling reply message with keys $status (retKey=$retKey)")
+					val keys = msg.data.keySet()
+					Log.d("InternalMessenger", "Handling reply message with keys $keys (retKey=$retKey)")
 					try {
 						trySend(msg.data.getString(retKey))
 					} catch (e: Exception) { close(e) }

@@ -166,7 +166,7 @@ fun FallbackSelectionDialog(
             FallbackSelection(
                 distributors = distributors,
                 onSelect = { pkg ->
-                    distributors = distributors.toMutableList()
+                    distributors = distributors
                         .map {
                             if (it.packageName == pkg)
                                 it.copy(selected = true)
@@ -254,7 +254,7 @@ fun MigrationSelectionDialog(
             MigrationSelection(
                 distributors,
                 { pkg ->
-                    distributors = distributors.toMutableList()
+                    distributors = distributors
                         .map {
                             if (it.packageName == pkg)
                                 it.copy(selected = true)
